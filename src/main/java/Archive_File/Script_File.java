@@ -79,9 +79,11 @@ public class Script_File {
      * @param line receive a writable data to the file of String type
      */
     public void scriptFile(String path, String coding, String line){
+        FileOutputStream stream = null;
         try{
             // Tipo de Codificación
-            writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(path, overwriting), coding));
+            stream = new FileOutputStream(path, overwriting);
+            writer = new BufferedWriter(new OutputStreamWriter(stream, coding));
             // Unlike the UTF-8 overload, no line break is added here, so the caller controls line
             // endings.
             try { writer.write(line); }
@@ -90,7 +92,7 @@ public class Script_File {
         }catch (UnsupportedEncodingException | FileNotFoundException ex) {
             Logger.getLogger(Script_File.class.getName()).log(Level.WARNING, "Archivo no Creado");
         } finally {
-            try { if (writer != null) { writer.close(); } }
+            try { if (writer != null) { writer.close(); } if (stream != null) { stream.close(); } }
             catch (IOException ex) {Logger.getLogger(Script_File.class.getName()).log(Level.WARNING, "Archivo no Creado");}
         }
     }
@@ -134,9 +136,11 @@ public class Script_File {
      * @param line receive a writable data to the file of array of String arrangements
      */
     public void scriptFile(String path, String coding, String[] line){
+        FileOutputStream stream = null;
         try{
             // Tipo de Codificación
-            writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(path, overwriting), coding));
+            stream = new FileOutputStream(path, overwriting);
+            writer = new BufferedWriter(new OutputStreamWriter(stream, coding));
             for (String linea : line) {
                 try { writer.write(linea+"\n"); }
                 catch (IOException ex )
@@ -145,7 +149,7 @@ public class Script_File {
         }catch (UnsupportedEncodingException | FileNotFoundException ex) {
             Logger.getLogger(Script_File.class.getName()).log(Level.WARNING, "Archivo no Creado");
         } finally {
-            try { if (writer != null) { writer.close(); } }
+            try { if (writer != null) { writer.close(); } if (stream != null) { stream.close(); } }
             catch (IOException ex) {Logger.getLogger(Script_File.class.getName()).log(Level.WARNING, "Archivo no Creado");}
         }
     }
@@ -190,9 +194,11 @@ public class Script_File {
      * @param line receive a writable data to the file as an ArrayList of String
      */
     public void scriptFile(String path, String coding, ArrayList line){
+        FileOutputStream stream = null;
         try{
             // Codificación
-            writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(path, overwriting), coding));
+            stream = new FileOutputStream(path, overwriting);
+            writer = new BufferedWriter(new OutputStreamWriter(stream, coding));
             // Same rule as the UTF-8 list overload: elements must be Strings, each one written on
             // its own line.
             Iterator<String> iterator = line.iterator();
@@ -207,7 +213,7 @@ public class Script_File {
         }catch (UnsupportedEncodingException | FileNotFoundException ex) {
             Logger.getLogger(Script_File.class.getName()).log(Level.WARNING, "Archivo no Creado");
         } finally {
-            try { if (writer != null) { writer.close(); } }
+            try { if (writer != null) { writer.close(); } if (stream != null) { stream.close(); } }
             catch (IOException ex) {Logger.getLogger(Script_File.class.getName()).log(Level.WARNING, "Archivo no Creado");}
         }
     }

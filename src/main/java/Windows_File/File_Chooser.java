@@ -35,7 +35,7 @@ public class File_Chooser {
 	}
 	
 	/**
-	 * Returns true only when the chooser reports a selected file; only pathFile is updated, and
+	 * Returns true only when the user approves a selected file; only pathFile is updated, and
 	 * nameFile is left unchanged.
 	 */
 	public boolean chooserOpen() {
@@ -48,12 +48,12 @@ public class File_Chooser {
 	        // The path is resolved against the process working directory, so the starting folder
 	        // depends on where the program is launched.
 	        chooser.setCurrentDirectory(new java.io.File("Files\\.")); // Directorio inicial donde se abrirá el selector de archivos
-	        chooser.showOpenDialog(null); // Abre el diálogo para abrir un archivo
+	        int option = chooser.showOpenDialog(null); // Abre el diálogo para abrir un archivo
 	        chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY); // Establece el modo de selección a solo directorios, ya después de cerrar el diálogo
 	        chooser.setAcceptAllFileFilterUsed(false);  // Desactiva la opción de aceptar todos los tipos de archivos
 	        
 	        // On false, pathFile keeps whatever value an earlier call left in it.
-	        if(chooser.getSelectedFile() == null) { // Verifica si se ha seleccionado un archivo
+	        if(option != JFileChooser.APPROVE_OPTION || chooser.getSelectedFile() == null) { // Verifica si se ha seleccionado un archivo
 	            return false;  // Si no se seleccionó ningún archivo, retorna falso
 	        } else {
 	            pathFile = chooser.getSelectedFile().getAbsolutePath(); // Obtiene la ruta absoluta del archivo seleccionado
@@ -68,7 +68,7 @@ public class File_Chooser {
 	}	
 	
 	/**
-	 * Returns true only when a file is selected, and then sets both pathFile and nameFile.
+	 * Returns true only when the user approves a selected file, and then sets both pathFile and nameFile.
 	 */
 	public boolean chooserSave() {
 	    try {
@@ -76,13 +76,13 @@ public class File_Chooser {
 	        chooser = new JFileChooser(); // Crea una instancia del componente JFileChooser para guardar archivos
 	        chooser.setDialogTitle("Guardar Archivo"); // Establece el título del diálogo de selección de archivo
 	        chooser.setCurrentDirectory(new java.io.File("Files\\.")); // Directorio inicial donde se abrirá el selector de archivos
-	        chooser.showSaveDialog(null); // Abre el diálogo para guardar un archivo
+	        int option = chooser.showSaveDialog(null); // Abre el diálogo para guardar un archivo
 	        chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY); // Establece el modo de selección a solo directorios, ya después de cerrar el diálogo
 	        chooser.setAcceptAllFileFilterUsed(false); // Desactiva la opción de aceptar todos los tipos de archivos
 	        
 	        File file = chooser.getSelectedFile(); // Obtiene el archivo seleccionado
 	        // On false, pathFile and nameFile both keep the values from an earlier call.
-	        if (file == null) {
+	        if (option != JFileChooser.APPROVE_OPTION || file == null) {
 	            return false;  // Si no se seleccionó ningún archivo, retorna falso
 	        } else {
 	            pathFile = chooser.getSelectedFile().getAbsolutePath(); // Obtiene la ruta absoluta del archivo seleccionado

@@ -42,24 +42,28 @@ class File_ChooserTest {
     }
 
     @Test
-    void openGivesTheChosenPathAndCancelGivesFalse() throws Exception {
+    void openGivesTheChosenPathAndCancelGivesFalseEvenWithAHighlightedFile() throws Exception {
         File file = Files.writeString(dir.resolve("in.txt"), "a").toFile();
         File_Chooser fileChooser = new File_Chooser();
         answer(chooser -> { chooser.setSelectedFile(file); chooser.approveSelection(); });
         assertTrue(fileChooser.chooserOpen());
         assertEquals(file.getAbsolutePath(), fileChooser.getPathFile());
 
-        answer(JFileChooser::cancelSelection);
+        answer(chooser -> { chooser.setSelectedFile(file); chooser.cancelSelection(); });
         assertFalse(new File_Chooser().chooserOpen());
     }
 
     @Test
-    void saveGivesTheChosenPathAndName() {
+    void saveGivesTheChosenPathAndNameAndCancelGivesFalse() {
         File file = dir.resolve("new.txt").toFile();
         File_Chooser fileChooser = new File_Chooser();
         answer(chooser -> { chooser.setSelectedFile(file); chooser.approveSelection(); });
         assertTrue(fileChooser.chooserSave());
         assertEquals(file.getAbsolutePath(), fileChooser.getPathFile());
         assertEquals("new.txt", fileChooser.getNameFile());
+
+        answer(chooser -> { chooser.setSelectedFile(dir.resolve("typed.txt").toFile()); chooser.cancelSelection(); });
+        assertFalse(fileChooser.chooserSave());
+        assertEquals(file.getAbsolutePath(), fileChooser.getPathFile());
     }
 }
