@@ -18,7 +18,7 @@ public class Open_File extends Operation_File {
         // The path must be set before getFile is called.
         optionFile.setFile(path);
         // A missing file yields an empty string, because Read_File only logs the error.
-        return ""+reader.readFile(optionFile.getFile());
+        return reader.readFile(optionFile.getFile());
     }
     @Override
     public String toString(){return operationFile();}

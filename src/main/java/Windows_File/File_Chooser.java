@@ -47,7 +47,7 @@ public class File_Chooser {
 	        chooser.setDialogTitle("Abrir Archivo"); // Establece el título del diálogo de selección de archivo
 	        // The path is resolved against the process working directory, so the starting folder
 	        // depends on where the program is launched.
-	        chooser.setCurrentDirectory(new java.io.File("Files\\.")); // Directorio inicial donde se abrirá el selector de archivos
+	        chooser.setCurrentDirectory(new File("Files\\.")); // Directorio inicial donde se abrirá el selector de archivos
 	        int option = chooser.showOpenDialog(null); // Abre el diálogo para abrir un archivo
 	        chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY); // Establece el modo de selección a solo directorios, ya después de cerrar el diálogo
 	        chooser.setAcceptAllFileFilterUsed(false);  // Desactiva la opción de aceptar todos los tipos de archivos
@@ -75,7 +75,7 @@ public class File_Chooser {
 	        UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel"); // Configuración del aspecto de la interfaz al estilo de Windows
 	        chooser = new JFileChooser(); // Crea una instancia del componente JFileChooser para guardar archivos
 	        chooser.setDialogTitle("Guardar Archivo"); // Establece el título del diálogo de selección de archivo
-	        chooser.setCurrentDirectory(new java.io.File("Files\\.")); // Directorio inicial donde se abrirá el selector de archivos
+	        chooser.setCurrentDirectory(new File("Files\\.")); // Directorio inicial donde se abrirá el selector de archivos
 	        int option = chooser.showSaveDialog(null); // Abre el diálogo para guardar un archivo
 	        chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY); // Establece el modo de selección a solo directorios, ya después de cerrar el diálogo
 	        chooser.setAcceptAllFileFilterUsed(false); // Desactiva la opción de aceptar todos los tipos de archivos
