@@ -19,30 +19,30 @@ public class Script_File {
 
     /**
      * writer object
-     * boolean overwriting object, used as the append flag of the file: true adds to the end of the file
+     * boolean append object, used as the append flag of the file: true adds to the end of the file
      */
     private Writer writer = null;
     /**
      * This is the append flag passed to FileOutputStream. False replaces the file's content, and
      * true adds to its end.
      */
-    private final boolean overwriting;
+    private final boolean append;
 
     /**
-     * A constructor method that initializes the overwriting object to a false state
+     * A constructor method that initializes the append object to a false state
      */
-    public Script_File(){overwriting = false;}
+    public Script_File(){append = false;}
 
     /**
-     * another constructor method that when receiving state the boolean type data initializes the overwriting object
+     * another constructor method that when receiving state the boolean type data initializes the append object
      * to the state received by parameter
-     * @param overwriting receive a boolean data as a parameter
+     * @param append receive a boolean data as a parameter
      */
-    public Script_File(boolean overwriting){ this.overwriting = overwriting; }
+    public Script_File(boolean append){ this.append = append; }
 
     /**
      * <p>the scriptFile method receives as parameters a route and a writeable data and when running, it creates the
-     * writer object in UTF-8 with the file route and the overwriting state, then writes the data followed by a
+     * writer object in UTF-8 with the file route and the append state, then writes the data followed by a
      * line break; any exception is logged and the archive is closed at the end
      *</p>
      * @param path receives as a route a character sequence type data
@@ -53,7 +53,7 @@ public class Script_File {
         // stream, so no stream stays open between calls.
         try{
             // Tipo de Codificación
-            writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(path, overwriting),
+            writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(path, append),
                     "UTF-8"));
             // Exactly one line break is added after the data, even when the data already ends with
             // one.
@@ -71,7 +71,7 @@ public class Script_File {
     }
     /**
      * <p>the scriptFile method receives as parameters a route, a type of coding and a writable data and when running,
-     * it creates the writer object with the file route, the coding and the overwriting state, then writes the data
+     * it creates the writer object with the file route, the coding and the append state, then writes the data
      * without a line break; any exception is logged and the archive is closed at the end
      *</p>
      * @param path receives as a route a character sequence type data
@@ -82,7 +82,7 @@ public class Script_File {
         FileOutputStream stream = null;
         try{
             // Tipo de Codificación
-            stream = new FileOutputStream(path, overwriting);
+            stream = new FileOutputStream(path, append);
             writer = new BufferedWriter(new OutputStreamWriter(stream, coding));
             // Unlike the UTF-8 overload, no line break is added here, so the caller controls line
             // endings.
@@ -99,7 +99,7 @@ public class Script_File {
 
     /**
      * <p>the scriptFile method receives as parameters a route and a data array and when running, it creates the
-     * writer object in UTF-8 with the file route and the overwriting state, then writes every element of the array
+     * writer object in UTF-8 with the file route and the append state, then writes every element of the array
      * followed by a line break; any exception is logged and the archive is closed at the end
      *</p>
      * @param path receives as a route a character sequence type data
@@ -108,7 +108,7 @@ public class Script_File {
     public void scriptFile(String path, String[] line){
         try{
             // Tipo de Codificación
-            writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(path, overwriting),
+            writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(path, append),
                     "UTF-8"));
             // Each element gets its own line. An empty array writes nothing, which leaves an empty
             // file when not appending.
@@ -129,7 +129,7 @@ public class Script_File {
 
     /**
      * <p>the scriptFile method receives as parameters a route, a type of encoding and a data array and when running, it creates the
-     * writer object with the file route, the coding and the overwriting state, then writes every element of the array
+     * writer object with the file route, the coding and the append state, then writes every element of the array
      * followed by a line break; any exception is logged and the archive is closed at the end
      * @param path receives as a route a character sequence type data
      * @param coding receives as a coding data type in character sequence type
@@ -139,7 +139,7 @@ public class Script_File {
         FileOutputStream stream = null;
         try{
             // Tipo de Codificación
-            stream = new FileOutputStream(path, overwriting);
+            stream = new FileOutputStream(path, append);
             writer = new BufferedWriter(new OutputStreamWriter(stream, coding));
             for (String linea : line) {
                 try { writer.write(linea+"\n"); }
@@ -156,7 +156,7 @@ public class Script_File {
 
     /**
      * <p>the scriptFile method receives as parameters a route and a list of String and when running, it creates the
-     * writer object in UTF-8 with the file route and the overwriting state, then writes every element of the list
+     * writer object in UTF-8 with the file route and the append state, then writes every element of the list
      * followed by a line break; any exception is logged and the archive is closed at the end
      * @param path receives as a route a character sequence type data
      * @param line receive a writable data to the file as an ArrayList of String
@@ -164,7 +164,7 @@ public class Script_File {
     public void scriptFile(String path, ArrayList line){
         try{
             // Tipo de Codificación
-            writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(path, overwriting),
+            writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(path, append),
                     "UTF-8"));
             // The list is raw, so each element is cast to String by next(). Elements must be
             // Strings, and a null element is written as the text "null".
@@ -187,7 +187,7 @@ public class Script_File {
 
     /**
      * <p>the scriptFile method receives as parameters a route, a type of encoding and a list of String and when running, it creates the
-     * writer object with the file route, the coding and the overwriting state, then writes every element of the list
+     * writer object with the file route, the coding and the append state, then writes every element of the list
      * followed by a line break; any exception is logged and the archive is closed at the end
      * @param path receives as a route a character sequence type data
      * @param coding receives as a coding data type in character sequence type
@@ -197,7 +197,7 @@ public class Script_File {
         FileOutputStream stream = null;
         try{
             // Codificación
-            stream = new FileOutputStream(path, overwriting);
+            stream = new FileOutputStream(path, append);
             writer = new BufferedWriter(new OutputStreamWriter(stream, coding));
             // Same rule as the UTF-8 list overload: elements must be Strings, each one written on
             // its own line.
