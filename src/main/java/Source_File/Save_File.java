@@ -111,30 +111,30 @@ public class Save_File extends Operation_File{
     /**
      * this constructor saves data in the file of the given path using UTF-8 encoding
      *
-     *<p> this constructor receives 3 parameters: (String path, ArrayList date, boolean script)
+     *<p> this constructor receives 3 parameters: (String path, ArrayList date, boolean append)
      *</p>
      * @param path receives as a path a data type String
      * @param date receives an ArrayList with the lines to write in the file
-     * @param script if true, the data is added at the end of a file already existing instead of replacing its content
+     * @param append if true, the data is added at the end of a file already existing instead of replacing its content
      */
-    public Save_File(String path, ArrayList date, boolean script){
-        // A true value for script appends to the end of the file; false behaves like the
+    public Save_File(String path, ArrayList date, boolean append){
+        // A true value for append appends to the end of the file; false behaves like the
         // two-parameter constructors.
-        scriptFile = new Script_File(script);
+        scriptFile = new Script_File(append);
         scriptFile.scriptFile(path, date);
     }
 
     /**
      * this constructor saves data in the file of the given path using UTF-8 encoding
      *
-     *<p> this constructor receives 3 parameters: (String path, String date, boolean script)
+     *<p> this constructor receives 3 parameters: (String path, String date, boolean append)
      *</p>
      * @param path receives as a path a data type String
      * @param date receives a String with the data to write in the file
-     * @param script if true, the data is added at the end of a file already existing instead of replacing its content
+     * @param append if true, the data is added at the end of a file already existing instead of replacing its content
      */
-    public Save_File(String path, String date, boolean script){
-        scriptFile = new Script_File(script);
+    public Save_File(String path, String date, boolean append){
+        scriptFile = new Script_File(append);
         // When appending, the added line break keeps consecutive saves on separate lines.
         scriptFile.scriptFile(path, date);
     }
@@ -142,44 +142,44 @@ public class Save_File extends Operation_File{
     /**
      * this constructor saves data in the file of the given path using UTF-8 encoding
      *
-     *<p> this constructor receives 3 parameters: (String path, String[] date, boolean script)
+     *<p> this constructor receives 3 parameters: (String path, String[] date, boolean append)
      *</p>
      * @param path receives as a path a data type String
      * @param date receives an array type String
-     * @param script if true, the data is added at the end of a file already existing instead of replacing its content
+     * @param append if true, the data is added at the end of a file already existing instead of replacing its content
      */
-    public Save_File(String path, String[] date, boolean script){
-        scriptFile = new Script_File(script);
+    public Save_File(String path, String[] date, boolean append){
+        scriptFile = new Script_File(append);
         scriptFile.scriptFile(path, date);
     }
 
     /**
      * this constructor saves data in the file of the given path with the given encoding
      *
-     *<p> this constructor receives 4 parameters: (String path, String coding, ArrayList date, boolean script)
+     *<p> this constructor receives 4 parameters: (String path, String coding, ArrayList date, boolean append)
      *</p>
      * @param path receives as a path a data type String
      * @param coding Receives the type of encoding with which the file is written
      * @param date receives an ArrayList with the lines to write in the file
-     * @param script if true, the data is added at the end of a file already existing instead of replacing its content
+     * @param append if true, the data is added at the end of a file already existing instead of replacing its content
      */
-    public Save_File(String path, String coding, ArrayList date, boolean script){
-        scriptFile = new Script_File(script);
+    public Save_File(String path, String coding, ArrayList date, boolean append){
+        scriptFile = new Script_File(append);
         scriptFile.scriptFile(path, coding, date);
     }
 
     /**
      * this constructor saves data in the file of the given path with the given encoding
      *
-     *<p> this constructor receives 4 parameters: (String path, String coding, String date, boolean script)
+     *<p> this constructor receives 4 parameters: (String path, String coding, String date, boolean append)
      *</p>
      * @param path receives as a path a data type String
      * @param coding Receives the type of encoding with which the file is written
      * @param date receives a String with the data to write in the file
-     * @param script if true, the data is added at the end of a file already existing instead of replacing its content
+     * @param append if true, the data is added at the end of a file already existing instead of replacing its content
      */
-    public Save_File(String path, String coding, String date, boolean script){
-        scriptFile = new Script_File(script);
+    public Save_File(String path, String coding, String date, boolean append){
+        scriptFile = new Script_File(append);
         // When appending with an explicit encoding, no break is added, so consecutive saves join
         // on the same line unless the data ends with one.
         scriptFile.scriptFile(path, coding, date);
@@ -188,15 +188,15 @@ public class Save_File extends Operation_File{
     /**
      * this constructor saves data in the file of the given path with the given encoding
      *
-     *<p> this constructor receives 4 parameters: (String path, String coding, String[] date, boolean script)
+     *<p> this constructor receives 4 parameters: (String path, String coding, String[] date, boolean append)
      *</p>
      * @param path receives as a path a data type String
      * @param coding Receives the type of encoding with which the file is written
      * @param date receives an array type String
-     * @param script if true, the data is added at the end of a file already existing instead of replacing its content
+     * @param append if true, the data is added at the end of a file already existing instead of replacing its content
      */
-    public Save_File(String path, String coding, String[] date, boolean script){
-        scriptFile = new Script_File(script);
+    public Save_File(String path, String coding, String[] date, boolean append){
+        scriptFile = new Script_File(append);
         scriptFile.scriptFile(path, coding, date);
     }
 
