@@ -14,7 +14,7 @@ public class Read_File {
     /**
      * text read so far, it keeps growing with every call to readFile
      */
-    private String date = "";
+    private String data = "";
 
     /**
      * <p>this method reads every line of a file and appends it to the text read so far
@@ -31,7 +31,7 @@ public class Read_File {
             while (scanner.hasNextLine()){
                 // Every line gets a trailing break, so a file holding "a" and "b" adds "a\nb\n".
                 // The text keeps growing across calls on the same instance.
-                date+=scanner.nextLine()+"\n";
+                data+=scanner.nextLine()+"\n";
             } 
         }catch (FileNotFoundException ex) {
             // A missing file is only logged, and the text read so far is returned unchanged.
@@ -45,7 +45,7 @@ public class Read_File {
                 Logger.getLogger(Read_File.class.getName()).log(Level.WARNING, "Archivo no Encontrado");
             } 
         }
-        return date;
+        return data;
     }
     @Override
     public String toString(){ return "Pablo Rivas creator of artificial intelligence\nFL-Quintaro "; }

@@ -26,9 +26,9 @@ public class New_File extends Operation_File{
      * and script_File with which writes in the file created
      * @param name receives the name of the file as a string type parameter
      * @param extencion receives the extension that type the file as a string type parameter
-     * @param date receives the data that you wrote inside the file in type parameter array list
+     * @param data receives the data that you wrote inside the file in type parameter array list
      */
-    public New_File(String name, String extencion, ArrayList date){
+    public New_File(String name, String extencion, ArrayList data){
         optionFile = new Option_File();
         scriptFile = new Script_File();
         // The path is set before it is read back with the same name and extension, so the write
@@ -36,7 +36,7 @@ public class New_File extends Operation_File{
         optionFile.setPath(name, extencion);
         // The file is written as soon as the object is built. This list overload writes in UTF-8,
         // one element per line.
-        scriptFile.scriptFile(optionFile.getPath(name, extencion), date);
+        scriptFile.scriptFile(optionFile.getPath(name, extencion), data);
     }
 
     /**
@@ -44,14 +44,14 @@ public class New_File extends Operation_File{
      * and script_File with which writes in the file created
      * @param name receives the name of the file as a string type parameter
      * @param extencion receives the extension that type the file as a string type parameter
-     * @param date receives the data that you wrote inside the file in type of string parameter
+     * @param data receives the data that you wrote inside the file in type of string parameter
      */
-    public New_File(String name, String extencion, String date){
+    public New_File(String name, String extencion, String data){
         optionFile = new Option_File();
         scriptFile = new Script_File();
         optionFile.setPath(name, extencion);
         // This String overload writes in UTF-8 and adds one line break after the data.
-        scriptFile.scriptFile(optionFile.getPath(name, extencion), date);
+        scriptFile.scriptFile(optionFile.getPath(name, extencion), data);
     }
 
     /**
@@ -59,14 +59,14 @@ public class New_File extends Operation_File{
      * and script_File with which writes in the file created
      * @param name receives the name of the file as a string type parameter
      * @param extencion receives the extension that type the file as a string type parameter
-     * @param date receives the data that you wrote inside the file in type of array parameter of string
+     * @param data receives the data that you wrote inside the file in type of array parameter of string
      */
-    public New_File(String name, String extencion, String[] date){
+    public New_File(String name, String extencion, String[] data){
         optionFile = new Option_File();
         scriptFile = new Script_File();
         optionFile.setPath(name, extencion);
         // This array overload writes in UTF-8, one element per line.
-        scriptFile.scriptFile(optionFile.getPath(name, extencion), date);
+        scriptFile.scriptFile(optionFile.getPath(name, extencion), data);
     }
 
     /**
@@ -75,14 +75,14 @@ public class New_File extends Operation_File{
      * @param name receives the name of the file as a string type parameter
      * @param extencion receives the extension that type the file as a string type parameter
      * @param coding receive the type of codine of the file as string type parameter
-     * @param date receives the data that you wrote inside the file in type parameter array lis
+     * @param data receives the data that you wrote inside the file in type parameter array lis
      */
-    public New_File(String name, String extencion, String coding, ArrayList date){
+    public New_File(String name, String extencion, String coding, ArrayList data){
         optionFile = new Option_File();
         scriptFile = new Script_File();
         optionFile.setPath(name, extencion);
         // Uses the given encoding name. An unknown name is only logged and nothing is written.
-        scriptFile.scriptFile(optionFile.getPath(name, extencion), coding, date);
+        scriptFile.scriptFile(optionFile.getPath(name, extencion), coding, data);
     }
 
     /**
@@ -91,14 +91,14 @@ public class New_File extends Operation_File{
      * @param name receives the name of the file as a string type parameter
      * @param extencion receives the extension that type the file as a string type parameter
      * @param coding receive the type of codine of the file as string type parameter
-     * @param date receives the data that you wrote inside the file in type of string parameter
+     * @param data receives the data that you wrote inside the file in type of string parameter
      */
-    public New_File(String name, String extencion, String coding, String date){
+    public New_File(String name, String extencion, String coding, String data){
         optionFile = new Option_File();
         scriptFile = new Script_File();
         optionFile.setPath(name, extencion);
         // With an explicit encoding, the String is written without a trailing line break.
-        scriptFile.scriptFile(optionFile.getPath(name, extencion), coding, date);
+        scriptFile.scriptFile(optionFile.getPath(name, extencion), coding, data);
     }
 
     /**
@@ -107,14 +107,14 @@ public class New_File extends Operation_File{
      * @param name receives the name of the file as a string type parameter
      * @param extencion receives the extension that type the file as a string type parameter
      * @param coding receive the type of codine of the file as string type parameter
-     * @param date receives the data that you wrote inside the file in type of array parameter of string
+     * @param data receives the data that you wrote inside the file in type of array parameter of string
      */
-    public New_File(String name, String extencion, String coding, String[] date){
+    public New_File(String name, String extencion, String coding, String[] data){
         optionFile = new Option_File();
         scriptFile = new Script_File();
         optionFile.setPath(name, extencion);
         // With an explicit encoding, each array element is still written on its own line.
-        scriptFile.scriptFile(optionFile.getPath(name, extencion), coding, date);
+        scriptFile.scriptFile(optionFile.getPath(name, extencion), coding, data);
     }
 
     @Override
